@@ -1,0 +1,6 @@
+// Stand-in for the ti.playservices module's bootstrap.
+package ti.playservices;
+
+public class PlayServicesBootstrap
+{
+}
