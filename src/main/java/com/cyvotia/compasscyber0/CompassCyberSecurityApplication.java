@@ -20,16 +20,14 @@ public final class CompassCyberSecurityApplication extends TiApplication
 		// super.onCreate runs first, then appInfo is set and published by postAppInfo.
 		super.onCreate();
 		
-		this.appInfo = (new CompassCyberSecurityAppInfo(this));
+		this.appInfo = new CompassCyberSecurityAppInfo(this);
 		postAppInfo();
 
 		// Initialize KrollAssetHelper with our crypto implementation.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		// The asset decryptor is installed above, before any runtime exists.
 		V8Runtime v8Runtime = new V8Runtime();
-		String externalBindingClass = null;
-		
-		externalBindingClass = "ti.map.MapBootstrap";
+		String externalBindingClass = "ti.map.MapBootstrap";
 		// A missing bootstrap class aborts startup. RuntimeExceptions are rethrown unchanged and
 		// anything else is wrapped.
 		try {
